@@ -1,0 +1,7 @@
+package de.pridanex.api.plugin.params;
+
+public interface ParameterSyntaxtChecker{
+	
+	SyntaxCheckResult checkParameterSyntax(Object value);
+
+}
