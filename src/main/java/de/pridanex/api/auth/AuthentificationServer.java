@@ -1,0 +1,9 @@
+package de.pridanex.api.auth;
+
+/**
+ * Authentifizierungs-Dienst des Servers.
+ */
+public interface AuthentificationServer
+{
+
+}

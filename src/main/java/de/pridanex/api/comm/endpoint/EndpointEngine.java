@@ -1,0 +1,9 @@
+package de.pridanex.api.comm.endpoint;
+
+/**
+ * Endpoint-Dienst des Servers.
+ */
+public interface EndpointEngine
+{
+
+}

@@ -1,0 +1,9 @@
+package de.pridanex.api.comm.socket;
+
+/**
+ * Socket-Dienst des Servers.
+ */
+public interface SocketEngine
+{
+
+}

@@ -1,0 +1,9 @@
+package de.pridanex.api.cron;
+
+/**
+ * Cron-System des Servers.
+ */
+public interface Cron
+{
+
+}

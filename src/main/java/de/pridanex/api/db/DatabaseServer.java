@@ -1,0 +1,9 @@
+package de.pridanex.api.db;
+
+/**
+ * Datenbank-Dienst des Servers.
+ */
+public interface DatabaseServer
+{
+
+}

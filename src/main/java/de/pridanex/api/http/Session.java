@@ -1,0 +1,9 @@
+package de.pridanex.api.http;
+
+/**
+ * Sitzung am HTTP-Server.
+ */
+public interface Session
+{
+
+}

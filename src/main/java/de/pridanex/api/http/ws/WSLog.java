@@ -1,0 +1,9 @@
+package de.pridanex.api.http.ws;
+
+/**
+ * Protokoll eines Webservice-Aufrufs.
+ */
+public interface WSLog
+{
+
+}

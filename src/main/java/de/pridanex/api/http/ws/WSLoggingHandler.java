@@ -1,0 +1,9 @@
+package de.pridanex.api.http.ws;
+
+/**
+ * Protokolliert Webservice-Aufrufe.
+ */
+public interface WSLoggingHandler
+{
+
+}

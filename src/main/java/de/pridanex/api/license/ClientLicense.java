@@ -1,0 +1,9 @@
+package de.pridanex.api.license;
+
+/**
+ * Lizenz eines Clients.
+ */
+public interface ClientLicense
+{
+
+}

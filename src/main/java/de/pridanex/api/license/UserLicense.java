@@ -1,0 +1,9 @@
+package de.pridanex.api.license;
+
+/**
+ * Lizenz eines Benutzers.
+ */
+public interface UserLicense
+{
+
+}

@@ -1,0 +1,9 @@
+package de.pridanex.api.mail;
+
+/**
+ * Anhang einer Benachrichtigung; wird vom Server bereitgestellt.
+ */
+public interface Attachment
+{
+
+}

@@ -1,0 +1,9 @@
+package de.pridanex.api.mail;
+
+/**
+ * Mail-Dienst des Servers.
+ */
+public interface MailServer
+{
+
+}

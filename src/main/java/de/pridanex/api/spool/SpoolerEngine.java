@@ -1,0 +1,9 @@
+package de.pridanex.api.spool;
+
+/**
+ * Spool-Dienst des Servers.
+ */
+public interface SpoolerEngine
+{
+
+}

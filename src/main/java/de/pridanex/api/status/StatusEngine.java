@@ -1,0 +1,9 @@
+package de.pridanex.api.status;
+
+/**
+ * Status-Dienst des Servers.
+ */
+public interface StatusEngine
+{
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for de.kfz3000.globals.mail.NotificationType of the DMS libraries, which no registry serves.
+// It has no members: the plugin API only names the type.
+package de.kfz3000.globals.mail;
+
+public class NotificationType
+{
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for de.kfz3000plus.shared.dto.ClientSessionDto of the DMS libraries, which no registry serves.
+// It has no members: the plugin API only names the type.
+package de.kfz3000plus.shared.dto;
+
+public class ClientSessionDto
+{
+
+}
