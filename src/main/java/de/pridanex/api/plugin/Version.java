@@ -186,6 +186,8 @@ public class Version implements Comparable<Version>, Serializable {
 			}
 
 			Version version = new Version();
+			if (m.group(4) != null) // angehaengte Buildnummer vor der Phase abtrennen
+				ver = ver.substring(0, ver.length() - m.group(4).length());
 			Matcher phaselevel = Pattern.compile(
 					"^.*-(rc|b|beta|a|alpha)(\\d{1,3})$").matcher(ver);
 			if (phaselevel.matches()) {

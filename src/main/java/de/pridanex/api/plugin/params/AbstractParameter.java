@@ -19,19 +19,20 @@ public abstract class AbstractParameter implements Parameter {
 		this.required = required;
 		this.parameterDescription = parameterDescription;
 		this.parameterSyntaxtChecker = parameterSyntaxtChecker;
+		this.rebootRequired = reboodNeeded;
 	}
 	
 	public AbstractParameter(String parameterName, boolean required, 
 			String parameterDescription, ParameterSyntaxtChecker parameterSyntaxtChecker, boolean reboodNeeded){
-		this(Parameter.DEFAULT_USERROLE, parameterName,required, parameterDescription, parameterSyntaxtChecker);
+		this(Parameter.DEFAULT_USERROLE, parameterName,required, parameterDescription, parameterSyntaxtChecker, reboodNeeded);
 	}
 	
 	public AbstractParameter(String parameterName, boolean required, boolean reboodNeeded) {
-		this(Parameter.DEFAULT_USERROLE, parameterName, required, null, null);
+		this(Parameter.DEFAULT_USERROLE, parameterName, required, null, null, reboodNeeded);
 	}
 	
 	public AbstractParameter(UserRole userRole, String parameterName, boolean required, boolean reboodNeeded) {
-		this(userRole, parameterName, required, null, null);
+		this(userRole, parameterName, required, null, null, reboodNeeded);
 	}
 	
 	public AbstractParameter(UserRole userRole, String parameterName, boolean required, 

@@ -3,7 +3,9 @@ package de.pridanex.api.plugin.params;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.pridanex.api.plugin.params.types.AbstractParameterType;
 import de.pridanex.api.plugin.params.types.ComboboxParameterType;
 import de.pridanex.host.StandInPluginContext;
 import de.pridanex.shared.security.UserRole;
@@ -66,6 +68,37 @@ class BackendParameterTest {
 		parameter.addComboboxParameterValue(live);
 
 		assertEquals(List.of(test, live), ((ComboboxParameterType) parameter.getParameterType()).getValues());
+	}
+
+	static class FlagParameter extends AbstractParameter {
+
+		FlagParameter(boolean reboodNeeded) {
+			super("Flag", false, reboodNeeded);
+		}
+
+		FlagParameter() {
+			super("Flag", false);
+		}
+
+		@Override
+		public AbstractParameterType getParameterType() {
+			return null;
+		}
+
+		@Override
+		public void saveValue(Object value) {
+		}
+
+		@Override
+		public Object getValue() {
+			return null;
+		}
+	}
+
+	@Test
+	void rebootFlagIsKeptAndDefaultsToRequired() {
+		assertFalse(new FlagParameter(false).isRebootRequired());
+		assertTrue(new FlagParameter().isRebootRequired());
 	}
 
 }
