@@ -177,6 +177,8 @@ public class JAXBContextLoader
       }
       catch(InterruptedException e)
       {
+        Thread.currentThread().interrupt();
+        throw new JAXBException(e);
       }
     }
 

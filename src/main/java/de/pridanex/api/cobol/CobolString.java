@@ -29,7 +29,7 @@ public class CobolString {
     }
 
     public void setString(String string) {
-        this.string = string;
+        this.string = string == null ? "" : string;
     }
 
     public void switchToLeftAppend() {

@@ -3,6 +3,7 @@ package de.pridanex.api.plugin;
 import java.io.Serializable;
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -280,6 +281,17 @@ public class Version implements Comparable<Version>, Serializable {
 
 		} else
 			return false;
+	}
+
+	/*
+	 * (Kein Javadoc)
+	 * 
+	 * @see Object#hashCode()
+	 */
+	@Override
+	public int hashCode() {
+		return Objects.hash(version[0], version[1], version[2], phase,
+				phaselevel);
 	}
 
 	/**

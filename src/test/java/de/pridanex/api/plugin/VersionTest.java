@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import de.pridanex.api.VERSION;
 
 import org.junit.jupiter.api.Test;
@@ -39,6 +42,16 @@ class VersionTest
         assertTrue(Version.parseString("2.0-beta1").compareTo(Version.parseString("2.0-rc1")) < 0);
         assertTrue(Version.parseString("2.0-rc1").compareTo(Version.parseString("2.0")) < 0);
         assertEquals(0, Version.parseString("1.2.3.7").compareTo(Version.parseString("1.2.3")));
+    }
+
+    @Test
+    void equalVersionsAreOneKeyInAHashSet()
+    {
+        Set<Version> versions = new HashSet<>();
+        versions.add(Version.parseString("1.2.3-rc1"));
+        assertTrue(versions.contains(Version.parseString("1.2.3-rc1")));
+        versions.add(Version.parseString("1.2.3.7-rc1"));
+        assertEquals(1, versions.size());
     }
 
     @Test
