@@ -42,7 +42,7 @@ public class Version implements Comparable<Version>, Serializable {
 	 * Version 0.0.0
 	 */
 	public Version() {
-		this(0, 0, 0, 0, (String) null, 0);
+		this(0, 0, 0, 0, null, 0);
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class Version implements Comparable<Version>, Serializable {
 	 *            Revisionscode.
 	 */
 	public Version(int major, int minor, int revision) {
-		this(major, minor, revision, 0, (String) null, 0);
+		this(major, minor, revision, 0, null, 0);
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class Version implements Comparable<Version>, Serializable {
 		version[VERSION_PART_REVISION] = revision;
 		version[VERSION_PART_BUILD] = build;
 		this.phase = phase;
-		if (this.phase != 0)
+		if (this.phase != NO_PHASE)
 			this.phaselevel = phaselevel;
 
 	}
@@ -272,8 +272,10 @@ public class Version implements Comparable<Version>, Serializable {
 	public boolean equals(Object o) {
 		if (o instanceof Version) {
 			Version v = (Version) o;
-			if (version[0] == v.version[0] && version[1] == v.version[1]
-					&& version[2] == v.version[2] && phase == v.phase
+			if (version[VERSION_PART_MAJOR] == v.version[VERSION_PART_MAJOR]
+					&& version[VERSION_PART_MINOR] == v.version[VERSION_PART_MINOR]
+					&& version[VERSION_PART_REVISION] == v.version[VERSION_PART_REVISION]
+					&& phase == v.phase
 					&& phaselevel == v.phaselevel)
 				return true;
 			else
@@ -290,8 +292,9 @@ public class Version implements Comparable<Version>, Serializable {
 	 */
 	@Override
 	public int hashCode() {
-		return Objects.hash(version[0], version[1], version[2], phase,
-				phaselevel);
+		return Objects.hash(version[VERSION_PART_MAJOR],
+				version[VERSION_PART_MINOR], version[VERSION_PART_REVISION],
+				phase, phaselevel);
 	}
 
 	/**
@@ -377,8 +380,8 @@ public class Version implements Comparable<Version>, Serializable {
 		return version[VERSION_PART_BUILD];
 	}
 	
-	public void setBuild(int revision) {
-		version[VERSION_PART_BUILD] = revision;
+	public void setBuild(int build) {
+		version[VERSION_PART_BUILD] = build;
 	}
 	
 
