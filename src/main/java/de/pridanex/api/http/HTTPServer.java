@@ -63,9 +63,9 @@ public interface HTTPServer
     
     public WSLog getLastServerInputLog();
 
-    public void setWSLoggingHandler(WSLoggingHandler Handler);
+    public void setWSLoggingHandler(WSLoggingHandler handler);
 
-    public void setWSLoggingHandler(Object XXXPortClient, WSLoggingHandler Handler);
+    public void setWSLoggingHandler(Object portClient, WSLoggingHandler handler);
 
     public Client configureSOAPClientWitInternalTrustManager(Object portClient);
     

@@ -13,26 +13,26 @@ public abstract class AbstractParameter implements Parameter {
 
 
 	public AbstractParameter(UserRole userRole, String parameterName, boolean required, 
-			String parameterDescription, ParameterSyntaxtChecker parameterSyntaxtChecker, boolean reboodNeeded){
+			String parameterDescription, ParameterSyntaxtChecker parameterSyntaxtChecker, boolean rebootRequired){
 		this.userRole = userRole;
 		this.parameterName = parameterName;
 		this.required = required;
 		this.parameterDescription = parameterDescription;
 		this.parameterSyntaxtChecker = parameterSyntaxtChecker;
-		this.rebootRequired = reboodNeeded;
+		this.rebootRequired = rebootRequired;
 	}
 	
 	public AbstractParameter(String parameterName, boolean required, 
-			String parameterDescription, ParameterSyntaxtChecker parameterSyntaxtChecker, boolean reboodNeeded){
-		this(Parameter.DEFAULT_USERROLE, parameterName,required, parameterDescription, parameterSyntaxtChecker, reboodNeeded);
+			String parameterDescription, ParameterSyntaxtChecker parameterSyntaxtChecker, boolean rebootRequired){
+		this(Parameter.DEFAULT_USERROLE, parameterName,required, parameterDescription, parameterSyntaxtChecker, rebootRequired);
 	}
 	
-	public AbstractParameter(String parameterName, boolean required, boolean reboodNeeded) {
-		this(Parameter.DEFAULT_USERROLE, parameterName, required, null, null, reboodNeeded);
+	public AbstractParameter(String parameterName, boolean required, boolean rebootRequired) {
+		this(Parameter.DEFAULT_USERROLE, parameterName, required, null, null, rebootRequired);
 	}
 	
-	public AbstractParameter(UserRole userRole, String parameterName, boolean required, boolean reboodNeeded) {
-		this(userRole, parameterName, required, null, null, reboodNeeded);
+	public AbstractParameter(UserRole userRole, String parameterName, boolean required, boolean rebootRequired) {
+		this(userRole, parameterName, required, null, null, rebootRequired);
 	}
 	
 	public AbstractParameter(UserRole userRole, String parameterName, boolean required, 

@@ -72,8 +72,8 @@ class BackendParameterTest {
 
 	static class FlagParameter extends AbstractParameter {
 
-		FlagParameter(boolean reboodNeeded) {
-			super("Flag", false, reboodNeeded);
+		FlagParameter(boolean rebootRequired) {
+			super("Flag", false, rebootRequired);
 		}
 
 		FlagParameter() {
