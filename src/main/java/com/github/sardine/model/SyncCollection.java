@@ -11,7 +11,7 @@ import java.math.BigInteger;
 
 /**
  * <p>
- * Java-Klasse f√ºr anonymous complex type.
+ * Java-Klasse für anonymous complex type.
  *
  * <p>
  * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser

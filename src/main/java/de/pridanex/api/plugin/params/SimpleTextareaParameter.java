@@ -6,9 +6,9 @@ import de.pridanex.api.plugin.params.types.TextareaParameterType;
 import de.pridanex.shared.security.UserRole;
 
 /**
- * Diese Klasse stellt eine simple Textarea-Beschreibung der AbstractPluginParameter-Klasse zur Verfügung.
- * @see de.pridanex.api.plugin.params.AbstractPluginParameter
- * @see de.pridanex.api.plugin.params.PluginParameter
+ * Diese Klasse stellt eine simple Textarea-Beschreibung der AbstractPluginContextParameter-Klasse zur Verfügung.
+ * @see de.pridanex.api.plugin.params.AbstractPluginContextParameter
+ * @see de.pridanex.api.plugin.params.Parameter
  */
 public class SimpleTextareaParameter extends AbstractPluginContextParameter
 {
